@@ -1,0 +1,17 @@
+package net.mcreator.chaos.procedures;
+
+import net.mcreator.chaos.init.ChaosModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PrismideBladeLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// DROWNING comes from the mod's own effect registry, so it needs the cast to MobEffect.
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance((MobEffect) ChaosModMobEffects.DROWNING.get(), 60, 0, false, false));
+	}
+}

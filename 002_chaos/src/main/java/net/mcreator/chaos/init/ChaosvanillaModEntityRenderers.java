@@ -1,0 +1,22 @@
+package net.mcreator.chaos.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Subscribes only on the client, so renderer classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ChaosvanillaModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast removes the generic bound. Nothing at compile time checks that
+		// FIREBALL's entity fits ThrownItemRenderer. The registry object must already be filled
+		// in, which holds once entity registration has run.
+		event.registerEntityRenderer((EntityType) ChaosvanillaModEntities.FIREBALL.get(), ThrownItemRenderer::new);
+	}
+}

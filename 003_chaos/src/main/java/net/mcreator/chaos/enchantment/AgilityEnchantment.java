@@ -1,0 +1,30 @@
+package net.mcreator.chaos.enchantment;
+
+import net.mcreator.chaos.init.ChaosModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Rare feet-armor enchantment offered at the enchanting table only for the cloud boots.
+ */
+public class AgilityEnchantment extends Enchantment {
+	public AgilityEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR_FEET, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		// A fixed 2 replaces the base class value.
+		return 2;
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		// A new stack is built on every check; only CLOUD_BOOTS_BOOTS stacks pass.
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ChaosModItems.CLOUD_BOOTS_BOOTS.get())}).test(itemstack);
+	}
+}

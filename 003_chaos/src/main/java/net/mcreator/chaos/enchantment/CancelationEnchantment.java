@@ -1,0 +1,34 @@
+package net.mcreator.chaos.enchantment;
+
+import java.util.List;
+
+import net.mcreator.chaos.init.ChaosModEnchantments;
+import net.mcreator.chaos.init.ChaosModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Very rare weapon enchantment for the phase blades and sabers; with no override here, the base
+ * class value applies in place of a fixed number.
+ */
+public class CancelationEnchantment extends Enchantment {
+	public CancelationEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.WEAPON, slots);
+	}
+
+	@Override
+	protected boolean m_5975_(Enchantment ench) {
+		// Rejects itself and TEMPERED; all others pass.
+		return this != ench && !List.of((Enchantment) ChaosModEnchantments.TEMPERED.get()).contains(ench);
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		// Any of these seven items passes; adding a new phase weapon means listing it here.
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ChaosModItems.LIGHT_BLUE_PHASE_BLADE.get()), new ItemStack((ItemLike) ChaosModItems.BLUE_PHASE_BLADE.get()), new ItemStack((ItemLike) ChaosModItems.GREEN_PHASE_BLADE.get()), new ItemStack((ItemLike) ChaosModItems.PURPLE_PHASE_SABER.get()), new ItemStack((ItemLike) ChaosModItems.RED_PHASE_SABER.get()), new ItemStack((ItemLike) ChaosModItems.WHITE_PHASE_SABER.get()), new ItemStack((ItemLike) ChaosModItems.DARK_PHASE_SABER.get())}).test(itemstack);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.chaos.enchantment;
+
+import net.mcreator.chaos.init.ChaosModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Rare weapon enchantment offered at the table only for THE_TOXIN.
+ */
+public class FamineEnchantment extends Enchantment {
+	public FamineEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		// A fixed 2 replaces the base class value.
+		return 2;
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		// Only THE_TOXIN stacks pass.
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ChaosModItems.THE_TOXIN.get())}).test(itemstack);
+	}
+}
