@@ -1,5 +1,6 @@
 package net.mcreator.chaos.init;
 
+import net.mcreator.chaos.block.BattleRoomPortalBlock;
 import net.mcreator.chaos.block.ChizeledSkyQuartzBlock;
 import net.mcreator.chaos.block.CrystaliteDustDepositBlock;
 import net.mcreator.chaos.block.EchoOreBlock;
@@ -71,11 +72,16 @@ public class ChaosModBlocks {
 	/**
 	 * Must stay above every entry, because static fields initialise in textual order. Nothing is
 	 * created until this register is attached to the mod event bus.
+	 * Each name may appear only once in this register. The same name may still be used in another
+	 * registry: "sludge" is also a fluid and a fluid type without conflict.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "chaos");
 	/**
 	 * The supplier runs once, at block registration time, and must return a new instance. Calling
 	 * get() on the RegistryObject before then fails.
+	 * Saved chunks store blocks by these string ids, and the block's blockstate, model and
+	 * language entries are looked up by the same path. Changing a string makes blocks already
+	 * placed in worlds disappear and leaves the new id without assets.
 	 */
 	public static final RegistryObject<Block> MYTHRIL_ORE = REGISTRY.register("mythril_ore", () -> new MythrilOreBlock());
 	public static final RegistryObject<Block> MYTHRIL_BLOCK = REGISTRY.register("mythril_block", () -> new MythrilBlockBlock());
@@ -115,6 +121,7 @@ public class ChaosModBlocks {
 	public static final RegistryObject<Block> SKY_SCULK_BRICK_STAIRS = REGISTRY.register("sky_sculk_brick_stairs", () -> new SkySculkBrickStairsBlock());
 	public static final RegistryObject<Block> SKY_SCULK_BRICK_SLAB = REGISTRY.register("sky_sculk_brick_slab", () -> new SkySculkBrickSlabBlock());
 	public static final RegistryObject<Block> SKY_SCULK_BRICK_WALL = REGISTRY.register("sky_sculk_brick_wall", () -> new SkySculkBrickWallBlock());
+	public static final RegistryObject<Block> BATTLE_ROOM_PORTAL = REGISTRY.register("battle_room_portal", () -> new BattleRoomPortalBlock());
 	/**
 	 * Entries register in declaration order, so moving lines changes registration order but not
 	 * IDs.

@@ -20,6 +20,7 @@ public class ChaosModEntityRenderers {
 		event.registerEntityRenderer(ChaosModEntities.THE_FORCE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ChaosModEntities.MISSILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ChaosModEntities.THE_CHALENGER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ChaosModEntities.BULLET.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ChaosModEntities.THE_DARK_FORCE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ChaosModEntities.BUBBLE_BEAM.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ChaosModEntities.SWORD_BEAM.get(), ThrownItemRenderer::new);

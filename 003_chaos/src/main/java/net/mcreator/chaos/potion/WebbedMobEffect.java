@@ -14,6 +14,11 @@ public class WebbedMobEffect extends MobEffect {
 	}
 
 	@Override
+	public String m_19481_() {
+		return "effect.chaos.webbed";
+	}
+
+	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		WebbedActiveTickConditionProcedure.execute(entity);
 	}

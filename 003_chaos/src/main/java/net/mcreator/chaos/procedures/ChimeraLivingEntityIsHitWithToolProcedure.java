@@ -9,6 +9,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
+/**
+ * itemstack is dereferenced without a null check, so callers must pass a stack.
+ */
 public class ChimeraLivingEntityIsHitWithToolProcedure {
 	/**
 	 * The attacker pays health to deal damage; both costs and the mounted bonus below scale with
@@ -18,6 +21,7 @@ public class ChimeraLivingEntityIsHitWithToolProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// The attacker loses 3 plus the BLOOD_LUST level in health, for example level 2 costs 5.
+		// The -1 fallback cannot apply inside this branch.
 		if (sourceentity instanceof LivingEntity _entity)
 			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (3 + itemstack.getEnchantmentLevel(ChaosModEnchantments.BLOOD_LUST.get()))));
 		// Damage is 8 per BLOOD_LUST level, so 8 to 40 for levels 1 to 5; level 0 or above 5 deals

@@ -19,6 +19,10 @@ import net.minecraft.world.phys.Vec3;
  * stack raise the effect cap, extend the durations and shorten the m_41524_ value.
  */
 public class RaijuRightclickedProcedure {
+	/**
+	 * itemstack is read without a null check. A null entity ends the call before any bolts are
+	 * spawned.
+	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
@@ -101,6 +105,9 @@ public class RaijuRightclickedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19600_) ? _livEnt1.m_21124_(MobEffects.f_19600_).m_19557_() : 0) + 300 + itemstack.getEnchantmentLevel(ChaosModEnchantments.EXTENTION.get()) * 100,
 						entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19600_) ? _livEnt2.m_21124_(MobEffects.f_19600_).m_19564_() : 0, false, false));
 		}
+		// This effect is always set to amplifier 0 for 600 ticks, with no cap check.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 600, 0, false, false));
 		// This uses integer division: TEMPERED level 0 gives 300, 1 gives 150, 2 gives 100, 4
 		// gives 60.
 		if (entity instanceof Player _player)

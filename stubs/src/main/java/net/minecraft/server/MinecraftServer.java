@@ -1,0 +1,104 @@
+// Stand-in for Minecraft 1.20 (net.minecraft): plain code written from what the chaos mod calls.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.ModLoader;
+
+/**
+ * An integrated (single-player) server: the overworld, one player, the mod's commands, and
+ * ticks with their tick events. Chat lines are printed and kept in chatLog.
+ */
+public class MinecraftServer {
+	private final RegistryAccess registryAccess;
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+	private final Commands commands;
+	public final List<String> chatLog = new ArrayList<>();
+	private int tickCount;
+
+	public MinecraftServer() {
+		ModLoader.load();
+		registryAccess = new RegistryAccess();
+		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+		commands = new Commands(Commands.CommandSelection.INTEGRATED);
+	}
+
+	/** Starts a server with the player "Dev" logged in at 0, 64, 0. */
+	public static MinecraftServer start() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = new ServerPlayer(server, server.overworld(), "Dev");
+		player.setPos(0, 64, 0);
+		server.playerList.placeNewPlayer(player);
+		return server;
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(Level.OVERWORLD);
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return levels.values();
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public PlayerList m_6846_() {
+		return getPlayerList();
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	/** One server tick: ServerTickEvent START, every level's entities, ServerTickEvent END. */
+	public void tickServer() {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		for (ServerLevel level : new ArrayList<>(levels.values()))
+			level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			tickServer();
+	}
+
+	/** Runs a typed line as the first player's command. */
+	public int runCommand(String line) {
+		return commands.performPrefixedCommand(playerList.getPlayers().get(0).createCommandSourceStack(), line);
+	}
+
+	public void printChat(String line) {
+		String plain = line.replaceAll("\u00A7.", "");
+		chatLog.add(plain);
+		System.out.println("[Chat] " + plain);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20 (net.minecraft): plain code written from what the chaos mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}

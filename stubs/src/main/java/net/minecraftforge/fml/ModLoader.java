@@ -1,0 +1,106 @@
+// Stand-in for Forge (net.minecraftforge): plain code written from what the chaos mod calls.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Does what Forge does for the mod on the classpath, once per run: finds the @Mod class and the
+ * @Mod.EventBusSubscriber classes of net.mcreator.chaos, constructs the mod, registers the
+ * subscribers on the mod or game bus, then fires the registry, setup and client events.
+ */
+public class ModLoader {
+	public static final String MOD_PACKAGE = "net.mcreator.chaos";
+	private static final List<Event> CLIENT_EVENTS = new ArrayList<>();
+	private static boolean loaded;
+
+	/** Client-side events (renderers, key mappings...) fired on the mod bus after client setup. */
+	public static void addClientEvent(Event event) {
+		CLIENT_EVENTS.add(event);
+	}
+
+	public static synchronized void load() {
+		if (loaded)
+			return;
+		loaded = true;
+		MobEffects.BY_ID.forEach((id, effect) -> ForgeRegistries.registry(ForgeRegistries.MOB_EFFECTS.getRegistryKey()).put(new ResourceLocation(id), effect));
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		try {
+			List<Class<?>> classes = new ArrayList<>();
+			for (String resource : listResources(MOD_PACKAGE.replace('.', '/')))
+				if (resource.endsWith(".class"))
+					classes.add(Class.forName(resource.substring(0, resource.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Loading the mod failed", e);
+		}
+		for (ResourceKey<?> key : toList(ForgeRegistries.keys()))
+			modBus.post(new RegisterEvent(key));
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		for (Event event : CLIENT_EVENTS)
+			modBus.post(event);
+	}
+
+	private static List<ResourceKey<?>> toList(Iterable<ResourceKey<?>> keys) {
+		List<ResourceKey<?>> list = new ArrayList<>();
+		keys.forEach(list::add);
+		return list;
+	}
+
+	/** The paths of the classpath resources under a folder (in class folders and jars). */
+	public static List<String> listResources(String folder) {
+		List<String> found = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(folder))) {
+				if (url.getProtocol().equals("file")) {
+					Path root = Paths.get(url.toURI());
+					try (Stream<Path> paths = Files.walk(root)) {
+						paths.filter(Files::isRegularFile).forEach(p -> found.add(folder + "/" + root.relativize(p).toString().replace(File.separatorChar, '/')));
+					}
+				} else if (url.getProtocol().equals("jar")) {
+					JarURLConnection connection = (JarURLConnection) url.openConnection();
+					connection.setUseCaches(false);
+					try (JarFile jar = connection.getJarFile()) {
+						jar.stream().filter(e -> !e.isDirectory() && e.getName().startsWith(folder + "/")).forEach(e -> found.add(e.getName()));
+					}
+				}
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		return found;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge (net.minecraftforge): plain code written from what the chaos mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
