@@ -1,12 +1,15 @@
 // Stand-in for Minecraft 1.20 (net.minecraft): plain code written from what the chaos mod calls.
 package net.minecraft.resources;
 
+import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
-/** A typed id: the registry it belongs to and the id in it. */
+/** A typed id: the registry it belongs to and the id in it. Keys made by create are kept one per id, so == compares them. */
 public class ResourceKey<T> {
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
@@ -15,8 +18,9 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
+	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<T>(registry.location, location), k -> k);
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {

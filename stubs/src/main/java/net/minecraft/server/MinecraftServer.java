@@ -8,7 +8,9 @@ import java.util.Map;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
@@ -18,8 +20,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * An integrated (single-player) server: the overworld, one player, the mod's commands, and
- * ticks with their tick events. Chat lines are printed and kept in chatLog.
+ * An integrated (single-player) server: the overworld, nether, end and the mod's dimensions, one
+ * player, the mod's commands, and ticks with their tick events. Chat lines are printed and kept in chatLog.
  */
 public class MinecraftServer {
 	private final RegistryAccess registryAccess;
@@ -32,7 +34,16 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		ModLoader.load();
 		registryAccess = new RegistryAccess();
-		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+		for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER, Level.END))
+			levels.put(dimension, new ServerLevel(this, dimension));
+		// One more level for each data/<ns>/dimension/<name>.json on the classpath
+		for (String path : ModLoader.listResources("data")) {
+			String[] parts = path.split("/");
+			if (parts.length == 4 && parts[2].equals("dimension") && parts[3].endsWith(".json")) {
+				ResourceKey<Level> dimension = ResourceKey.create(Registries.DIMENSION, new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)));
+				levels.put(dimension, new ServerLevel(this, dimension));
+			}
+		}
 		commands = new Commands(Commands.CommandSelection.INTEGRATED);
 	}
 
@@ -77,13 +88,15 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
-	/** One server tick: ServerTickEvent START, every level's entities, ServerTickEvent END. */
+	/** One server tick: ServerTickEvent START, every level's entities, ServerTickEvent END; then the client's tick. */
 	public void tickServer() {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
 	public void tick(int ticks) {

@@ -29,6 +29,13 @@ public class TickEvent extends Event {
 		}
 	}
 
+	/** The integrated client's tick; it ticks with the server. */
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
+
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
 

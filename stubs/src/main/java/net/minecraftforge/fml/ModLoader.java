@@ -16,9 +16,15 @@ import java.util.stream.Stream;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -38,6 +44,11 @@ public class ModLoader {
 	private static final List<Event> CLIENT_EVENTS = new ArrayList<>();
 	private static boolean loaded;
 
+	static {
+		addClientEvent(new EntityRenderersEvent.RegisterRenderers());
+		addClientEvent(new EntityRenderersEvent.RegisterLayerDefinitions());
+	}
+
 	/** Client-side events (renderers, key mappings...) fired on the mod bus after client setup. */
 	public static void addClientEvent(Event event) {
 		CLIENT_EVENTS.add(event);
@@ -47,7 +58,9 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		Blocks.BY_ID.forEach((id, block) -> ForgeRegistries.registry(ForgeRegistries.BLOCKS.getRegistryKey()).put(new ResourceLocation(id), block));
 		MobEffects.BY_ID.forEach((id, effect) -> ForgeRegistries.registry(ForgeRegistries.MOB_EFFECTS.getRegistryKey()).put(new ResourceLocation(id), effect));
+		Enchantments.BY_ID.forEach((id, enchantment) -> ForgeRegistries.registry(ForgeRegistries.ENCHANTMENTS.getRegistryKey()).put(new ResourceLocation(id), enchantment));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
 			List<Class<?>> classes = new ArrayList<>();
@@ -67,11 +80,14 @@ public class ModLoader {
 		}
 		for (ResourceKey<?> key : toList(ForgeRegistries.keys()))
 			modBus.post(new RegisterEvent(key));
+		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterKeyMappingsEvent());
 		for (Event event : CLIENT_EVENTS)
 			modBus.post(event);
+		CreativeModeTabs.buildAllTabContents();
 	}
 
 	private static List<ResourceKey<?>> toList(Iterable<ResourceKey<?>> keys) {

@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 
 /** Forge's view of one game registry. */
 public class IForgeRegistry<T> {
@@ -19,6 +20,11 @@ public class IForgeRegistry<T> {
 
 	public ResourceKey<Registry<T>> getRegistryKey() {
 		return key;
+	}
+
+	/** Forge 1.18: registers an entry under the name setRegistryName gave it (only sounds are registered so). */
+	public void register(T value) {
+		ForgeRegistries.registry(key).put(((SoundEvent) value).getRegistryName(), value);
 	}
 
 	@Nullable

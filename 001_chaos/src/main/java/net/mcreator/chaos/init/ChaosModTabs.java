@@ -51,6 +51,11 @@ public class ChaosModTabs {
 				tabData.m_246326_(ChaosModItems.THE_CHALENGER_ORB.get());
 				tabData.m_246326_(ChaosModItems.BULLET_SHELL.get());
 				tabData.m_246326_(ChaosModItems.SNIPER.get());
+				tabData.m_246326_(ChaosModItems.GALAXYAXE.get());
+				tabData.m_246326_(ChaosModItems.SCULK_SCYTHE.get());
+				tabData.m_246326_(ChaosModItems.HEALING_SCEPTER.get());
+				tabData.m_246326_(ChaosModItems.TSUNAMI.get());
+				tabData.m_246326_(ChaosModItems.LEVIATIAN.get());
 			}).m_257652_());
 
 	/**
@@ -144,6 +149,14 @@ public class ChaosModTabs {
 			tabData.m_246326_(ChaosModItems.CRYSTAL_ARMOR_CHESTPLATE.get());
 			tabData.m_246326_(ChaosModItems.CRYSTAL_ARMOR_LEGGINGS.get());
 			tabData.m_246326_(ChaosModItems.CRYSTAL_ARMOR_BOOTS.get());
+			tabData.m_246326_(ChaosModItems.HELL_FIRE_BLADE.get());
+			tabData.m_246326_(ChaosModItems.THE_TOXIN.get());
+			tabData.m_246326_(ChaosModItems.LIGHTS_BANE.get());
+			tabData.m_246326_(ChaosModItems.CLOUD_BOOTS_BOOTS.get());
+			tabData.m_246326_(ChaosModItems.GOD_SWORD.get());
+			tabData.m_246326_(ChaosModItems.OLD_NAIL.get());
+			tabData.m_246326_(ChaosModItems.SHARPENED_NAIL.get());
+			tabData.m_246326_(ChaosModItems.PURE_NAIL.get());
 		}
 		// SWORD_BASE is also used by the LEGENDARY_WEAPONS builder above, so it must stay
 		// registered for both tabs.
@@ -156,6 +169,15 @@ public class ChaosModTabs {
 			tabData.m_246326_(ChaosModItems.CRYSTALITE.get());
 			tabData.m_246326_(ChaosModItems.CRYSTALITE_SHARD.get());
 			tabData.m_246326_(ChaosModItems.CRYSTALITE_DUST.get());
+			tabData.m_246326_(ChaosModItems.NOKIA_3310.get());
+			tabData.m_246326_(ChaosModItems.BINARYINGOT.get());
+			tabData.m_246326_(ChaosModItems.ENDERITEINGOT.get());
+			tabData.m_246326_(ChaosModItems.MAGICALFEATHER.get());
+			tabData.m_246326_(ChaosModItems.MICROSHIP.get());
+			tabData.m_246326_(ChaosModItems.PIECEOFBINARY.get());
+			tabData.m_246326_(ChaosModItems.RECORDLESSMUSICDISC.get());
+			tabData.m_246326_(ChaosModItems.RUINEDDISC.get());
+			tabData.m_246326_(ChaosModItems.WEED.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(ChaosModItems.COPPER_PICKAXE.get());
@@ -174,6 +196,14 @@ public class ChaosModTabs {
 			tabData.m_246326_(ChaosModItems.SKULK.get());
 			tabData.m_246326_(ChaosModItems.TOOL_ROD.get());
 			tabData.m_246326_(ChaosModItems.STARTER_PACK.get());
+			tabData.m_246326_(ChaosModItems.NETHERITE_MULTI_TOOL.get());
+			tabData.m_246326_(ChaosModItems.BINARYPICKAXE.get());
+			tabData.m_246326_(ChaosModItems.CLEANINGOFFPLANTSTOOL.get());
+			tabData.m_246326_(ChaosModItems.MUSIC_DISC.get());
+			tabData.m_246326_(ChaosModItems.MUSICDISCCORRUPTEDLIVINGMICE.get());
+			tabData.m_246326_(ChaosModItems.ADRENILINE_NEADLE.get());
+			tabData.m_246326_(ChaosModItems.LOCATOR.get());
+			tabData.m_246326_(ChaosModItems.PORTABLE_BEACON.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			tabData.m_246326_(ChaosModItems.POTATO_SALAD.get());

@@ -17,6 +17,6 @@ public class ChaosvanillaModEntityRenderers {
 		// The raw EntityType cast removes the generic bound. Nothing at compile time checks that
 		// FIREBALL's entity fits ThrownItemRenderer. The registry object must already be filled
 		// in, which holds once entity registration has run.
-		event.registerEntityRenderer((EntityType) ChaosvanillaModEntities.FIREBALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) ChaosModEntities.FIREBALL.get(), ThrownItemRenderer::new);
 	}
 }

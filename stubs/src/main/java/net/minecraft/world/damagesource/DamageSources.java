@@ -8,6 +8,8 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
 	private final Registry<DamageType> types;
@@ -24,6 +26,10 @@ public class DamageSources {
 		return source(DamageTypes.GENERIC, null);
 	}
 
+	public DamageSource playerAttack(Player player) {
+		return source(DamageTypes.PLAYER_ATTACK, player);
+	}
+
 	public DamageSource explosion(@Nullable Entity source) {
 		return source(DamageTypes.EXPLOSION, source);
 	}
@@ -38,5 +44,9 @@ public class DamageSources {
 
 	public DamageSource magic() {
 		return source(DamageTypes.MAGIC, null);
+	}
+
+	public DamageSource arrow(AbstractArrow arrow, @Nullable Entity owner) {
+		return new DamageSource(types.getHolderOrThrow(DamageTypes.ARROW), arrow, owner);
 	}
 }

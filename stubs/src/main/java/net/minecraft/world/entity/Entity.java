@@ -12,9 +12,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -123,7 +125,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public AABB getBoundingBox() {
-		return new AABB(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3);
+		double half = type.getWidth() / 2;
+		return new AABB(x - half, y, z - half, x + half, y + type.getHeight(), z + half);
 	}
 
 	public void setPos(double x, double y, double z) {
@@ -152,6 +155,13 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void teleportTo(double x, double y, double z) {
 		setPos(x, y, z);
+	}
+
+	/** Moves this entity from its level's entity list to the destination's; it keeps its position. */
+	public Entity changeDimension(ServerLevel destination) {
+		level.removeEntity(this);
+		destination.addFreshEntity(this);
+		return this;
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -326,6 +336,16 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146917_(int ticks) {
 		setTicksFrozen(ticks);
+	}
+
+	/** Slowed as in a cobweb: no fall distance, and the motion scaled by the factors. */
+	public void makeStuckInBlock(BlockState state, Vec3 factors) {
+		f_19789_ = 0;
+		setDeltaMovement(deltaMovement.x * factors.x, deltaMovement.y * factors.y, deltaMovement.z * factors.z);
+	}
+
+	public void m_7601_(BlockState state, Vec3 factors) {
+		makeStuckInBlock(state, factors);
 	}
 
 	public boolean isPassenger() {

@@ -2,5 +2,10 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+
+	/** The index among the hands (0, 1) or among the armour slots, feet first (0 to 3). */
+	public int getIndex() {
+		return ordinal() < 2 ? ordinal() : ordinal() - 2;
+	}
 }

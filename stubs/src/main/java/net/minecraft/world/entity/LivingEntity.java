@@ -24,6 +24,10 @@ public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	private float maxHealth = 20;
 	private boolean dead;
+	@Nullable
+	private InteractionHand usedHand;
+	private ItemStack useItem = ItemStack.EMPTY;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -33,6 +37,7 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		tickEffects();
+		updatingUsingItem();
 	}
 
 	/** Each effect ticks its hook when its tick condition says so, counts down, and ends at 0. */
@@ -171,6 +176,62 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** Starts holding the use of the item in that hand (eating, blocking, drawing) for its use duration. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (stack.isEmpty() || isUsingItem())
+			return;
+		useItem = stack;
+		useItemRemaining = stack.getUseDuration();
+		usedHand = hand;
+	}
+
+	/** Counts the use down each tick; at 0 the item finishes (food is eaten) and its result goes in the hand. */
+	protected void updatingUsingItem() {
+		if (!isUsingItem())
+			return;
+		if (getItemInHand(usedHand) != useItem) {
+			stopUsingItem();
+		} else if (--useItemRemaining <= 0) {
+			InteractionHand hand = usedHand;
+			ItemStack result = useItem.finishUsingItem(level(), this);
+			stopUsingItem();
+			setItemInHand(hand, result);
+		}
+	}
+
+	/** Lets go of a held use before it finished. */
+	public void releaseUsingItem() {
+		if (isUsingItem())
+			useItem.releaseUsing(level(), this, useItemRemaining);
+		stopUsingItem();
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemRemaining = 0;
+		usedHand = null;
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public int getUseItemRemainingTicks() {
+		return useItemRemaining;
+	}
+
+	/** Eating uses up one of the stack. */
+	public ItemStack eat(Level level, ItemStack stack) {
+		if (stack.isEdible())
+			stack.shrink(1);
+		return stack;
 	}
 
 	public ItemStack getMainHandItem() {

@@ -2,11 +2,14 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -17,6 +20,9 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -32,6 +38,7 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource random = RandomSource.create();
 	private final ResourceKey<Level> dimension;
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private DamageSources damageSources;
 
 	protected Level(ResourceKey<Level> dimension) {
@@ -69,6 +76,35 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	@Override
+	public boolean removeBlock(BlockPos pos, boolean isMoving) {
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	@Override
+	public boolean destroyBlock(BlockPos pos, boolean drop) {
+		BlockState state = getBlockState(pos);
+		if (state.isAir())
+			return false;
+		if (drop)
+			Block.dropResources(state, this, pos, null);
+		return removeBlock(pos, false);
+	}
+
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
 	}
@@ -83,8 +119,27 @@ public abstract class Level implements LevelAccessor {
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (!entity.isRemoved() && entity.level() == this)
 				entity.tick();
+			if (!entity.isRemoved() && entity.level() == this)
+				touchBlocks(entity);
 		}
 		entities.removeIf(e -> e.isRemoved() || e.level() != this);
+	}
+
+	/** The block the entity stands on gets stepOn, then each block its box is in gets entityInside. */
+	private void touchBlocks(Entity entity) {
+		BlockPos below = BlockPos.containing(entity.getX(), entity.getY() - 0.2, entity.getZ());
+		BlockState ground = getBlockState(below);
+		if (ground.getBlock().hasCollision())
+			ground.getBlock().stepOn(this, below, ground, entity);
+		AABB box = entity.getBoundingBox();
+		for (int x = (int) Math.floor(box.minX + 1.0E-7); x <= (int) Math.floor(box.maxX - 1.0E-7); x++)
+			for (int y = (int) Math.floor(box.minY + 1.0E-7); y <= (int) Math.floor(box.maxY - 1.0E-7); y++)
+				for (int z = (int) Math.floor(box.minZ + 1.0E-7); z <= (int) Math.floor(box.maxZ - 1.0E-7); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = getBlockState(pos);
+					if (!state.isAir() && entity.level() == this)
+						state.getBlock().entityInside(state, this, pos, entity);
+				}
 	}
 
 	@Override

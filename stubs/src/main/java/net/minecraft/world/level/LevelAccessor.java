@@ -6,10 +6,13 @@ import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
@@ -33,6 +36,23 @@ public interface LevelAccessor {
 		return registryAccess();
 	}
 
+	BlockState getBlockState(BlockPos pos);
+
+	default BlockState m_8055_(BlockPos pos) {
+		return getBlockState(pos);
+	}
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	boolean removeBlock(BlockPos pos, boolean isMoving);
+
+	/** Sets the position to air; with drop, the block's drops fall there first. */
+	boolean destroyBlock(BlockPos pos, boolean drop);
+
+	default boolean m_46961_(BlockPos pos, boolean drop) {
+		return destroyBlock(pos, drop);
+	}
+
 	boolean addFreshEntity(Entity entity);
 
 	default boolean m_7967_(Entity entity) {
@@ -47,6 +67,14 @@ public interface LevelAccessor {
 
 	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) {
 		return getEntitiesOfClass(type, area, e -> true);
+	}
+
+	/** Particles show nothing here. */
+	default void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+	}
+
+	default void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		addParticle(particle, x, y, z, dx, dy, dz);
 	}
 
 	List<? extends Player> players();

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20 (net.minecraft): plain code written from what the chaos mod calls.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.BlockPos;
+
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x;
@@ -14,6 +16,15 @@ public class Vec3 {
 		this.x = this.f_82479_ = x;
 		this.y = this.f_82480_ = y;
 		this.z = this.f_82481_ = z;
+	}
+
+	/** The middle of the block's bottom face. */
+	public static Vec3 atBottomCenterOf(BlockPos pos) {
+		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+	}
+
+	public static Vec3 m_82539_(BlockPos pos) {
+		return atBottomCenterOf(pos);
 	}
 
 	public double x() {

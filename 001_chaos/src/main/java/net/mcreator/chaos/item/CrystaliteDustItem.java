@@ -1,0 +1,10 @@
+package net.mcreator.chaos.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CrystaliteDustItem extends Item {
+	public CrystaliteDustItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

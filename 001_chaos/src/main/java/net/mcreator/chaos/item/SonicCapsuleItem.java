@@ -1,0 +1,38 @@
+package net.mcreator.chaos.item;
+
+import net.mcreator.chaos.entity.SonicChargeEntity;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SonicCapsuleItem extends Item {
+	public SonicCapsuleItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		entity.startUsingItem(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.getItemInHand(hand));
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.isClientSide() && entityLiving instanceof ServerPlayer entity) {
+			SonicChargeEntity entityarrow = SonicChargeEntity.shoot(world, entity, 1f, 5, 5);
+			entityarrow.pickup = AbstractArrow.Pickup.DISALLOWED;
+		}
+	}
+}

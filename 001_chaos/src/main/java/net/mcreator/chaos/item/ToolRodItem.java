@@ -1,0 +1,10 @@
+package net.mcreator.chaos.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ToolRodItem extends Item {
+	public ToolRodItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

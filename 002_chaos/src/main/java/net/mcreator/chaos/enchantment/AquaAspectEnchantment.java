@@ -1,0 +1,14 @@
+package net.mcreator.chaos.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Rare enchantment in the weapon category.
+ */
+public class AquaAspectEnchantment extends Enchantment {
+	public AquaAspectEnchantment(EquipmentSlot... equipmentSlots) {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, equipmentSlots);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.chaos.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Uncommon enchantment in the weapon category.
+ */
+public class FrozenEnchantment extends Enchantment {
+	public FrozenEnchantment(EquipmentSlot... equipmentSlots) {
+		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, equipmentSlots);
+	}
+}

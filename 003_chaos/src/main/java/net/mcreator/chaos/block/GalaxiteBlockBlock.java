@@ -1,0 +1,11 @@
+package net.mcreator.chaos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GalaxiteBlockBlock extends Block {
+	public GalaxiteBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f));
+	}
+}

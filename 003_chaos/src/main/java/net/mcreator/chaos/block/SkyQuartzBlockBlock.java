@@ -1,0 +1,11 @@
+package net.mcreator.chaos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SkyQuartzBlockBlock extends Block {
+	public SkyQuartzBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(0.8f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.chaos.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SkySculkBrickSlabBlock extends SlabBlock {
+	public SkySculkBrickSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(0.8f));
+	}
+}

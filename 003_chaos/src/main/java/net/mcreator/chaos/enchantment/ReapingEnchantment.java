@@ -1,0 +1,38 @@
+package net.mcreator.chaos.enchantment;
+
+import java.util.List;
+
+import net.mcreator.chaos.init.ChaosModEnchantments;
+import net.mcreator.chaos.init.ChaosModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * BREAKABLE category, narrowed at the table to SOUL_SCYTHE.
+ */
+public class ReapingEnchantment extends Enchantment {
+	public ReapingEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.BREAKABLE, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+
+	/**
+	 * Rejects itself and OVER_CAPASITY, which rejects REAPING in turn.
+	 */
+	@Override
+	protected boolean m_5975_(Enchantment ench) {
+		return this != ench && !List.of(ChaosModEnchantments.OVER_CAPASITY.get()).contains(ench);
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		return Ingredient.m_43927_(new ItemStack(ChaosModItems.SOUL_SCYTHE.get())).test(itemstack);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20 (net.minecraft): plain code written from what the chaos mod calls.
+package net.minecraft.core.particles;
+
+/** A particle to show; particles show nothing here. */
+public interface ParticleOptions {
+}

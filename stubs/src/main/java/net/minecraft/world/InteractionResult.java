@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20 (net.minecraft): plain code written from what the chaos mod calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public boolean consumesAction() {
+		return this == SUCCESS || this == CONSUME;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20 (net.minecraft): plain code written from what the chaos mod calls.
+package net.minecraft.world.item;
+
+/** An item made of a tool material, which gives its durability. */
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.defaultDurability(tier.getUses()));
+		this.tier = tier;
+	}
+
+	public Tier getTier() {
+		return tier;
+	}
+}
