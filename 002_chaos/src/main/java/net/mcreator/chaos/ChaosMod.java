@@ -9,8 +9,18 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.chaos.init.ChaosModBlocks;
+import net.mcreator.chaos.init.ChaosModEnchantments;
+import net.mcreator.chaos.init.ChaosModEntities;
+import net.mcreator.chaos.init.ChaosModFluidTypes;
+import net.mcreator.chaos.init.ChaosModFluids;
+import net.mcreator.chaos.init.ChaosModItems;
 import net.mcreator.chaos.init.ChaosModMobEffects;
 import net.mcreator.chaos.init.ChaosModPotions;
+import net.mcreator.chaos.init.ChaosModTabs;
+import net.mcreator.chaos.init.ChaosvanillaModBlocks;
+import net.mcreator.chaos.init.ChaosvanillaModEnchantments;
+import net.mcreator.chaos.init.ChaosvanillaModItems;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -63,8 +73,18 @@ public class ChaosMod {
 	public ChaosMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ChaosModBlocks.REGISTRY.register(bus);
+		ChaosModItems.REGISTRY.register(bus);
+		ChaosModEnchantments.REGISTRY.register(bus);
 		ChaosModMobEffects.REGISTRY.register(bus);
 		ChaosModPotions.REGISTRY.register(bus);
+		ChaosModTabs.REGISTRY.register(bus);
+		ChaosModFluids.REGISTRY.register(bus);
+		ChaosModFluidTypes.REGISTRY.register(bus);
+		ChaosModEntities.REGISTRY.register(bus);
+		ChaosvanillaModBlocks.REGISTRY.register(bus);
+        ChaosvanillaModItems.REGISTRY.register(bus);
+        ChaosvanillaModEnchantments.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

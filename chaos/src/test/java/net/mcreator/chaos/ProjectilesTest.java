@@ -141,6 +141,7 @@ class ProjectilesTest extends ChaosTestBase {
 			level.tick();
 			assertEquals(List.of(c[1]), particles);
 			assertEquals(projectile.getZ(), at.get(0).z);
+			projectile.discard();
 		}
 		FallingStarEntity star = ChaosModEntities.FALLING_STAR.get().create(level);
 		star.setOwner(player);

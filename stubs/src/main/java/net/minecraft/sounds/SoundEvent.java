@@ -13,10 +13,6 @@ public class SoundEvent {
 		this.location = location;
 	}
 
-	public ResourceLocation getLocation() {
-		return location;
-	}
-
 	/** Forge 1.18: names the entry for RegistryEvent.Register. */
 	public SoundEvent setRegistryName(ResourceLocation name) {
 		registryName = name;

@@ -223,10 +223,6 @@ public abstract class LivingEntity extends Entity {
 		return useItem;
 	}
 
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
 	/** Eating uses up one of the stack. */
 	public ItemStack eat(Level level, ItemStack stack) {
 		if (stack.isEdible())

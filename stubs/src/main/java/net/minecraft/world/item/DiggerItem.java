@@ -5,15 +5,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** A mining tool: pickaxe, axe, shovel or hoe. */
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.getAttackDamageBonus();
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
 	}
 
 	@Override

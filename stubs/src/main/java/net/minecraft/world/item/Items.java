@@ -20,6 +20,16 @@ public class Items {
 	public static final Item f_42470_ = IRON_LEGGINGS;
 	public static final Item IRON_BOOTS = new Item(new Item.Properties());
 	public static final Item f_42471_ = IRON_BOOTS;
+	public static final Item LEATHER_BOOTS = new Item(new Item.Properties());
+	public static final Item f_42463_ = LEATHER_BOOTS;
+	public static final Item CHAINMAIL_BOOTS = new Item(new Item.Properties());
+	public static final Item f_42467_ = CHAINMAIL_BOOTS;
+	public static final Item GOLDEN_BOOTS = new Item(new Item.Properties());
+	public static final Item f_42479_ = GOLDEN_BOOTS;
+	public static final Item DIAMOND_BOOTS = new Item(new Item.Properties());
+	public static final Item f_42475_ = DIAMOND_BOOTS;
+	public static final Item NETHERITE_BOOTS = new Item(new Item.Properties());
+	public static final Item f_42483_ = NETHERITE_BOOTS;
 	public static final Item IRON_SWORD = new Item(new Item.Properties());
 	public static final Item f_42383_ = IRON_SWORD;
 	public static final Item IRON_PICKAXE = new Item(new Item.Properties());

@@ -3,14 +3,7 @@ package net.minecraft.world.item;
 
 /** An item made of a tool material, which gives its durability. */
 public class TieredItem extends Item {
-	private final Tier tier;
-
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.defaultDurability(tier.getUses()));
-		this.tier = tier;
-	}
-
-	public Tier getTier() {
-		return tier;
 	}
 }

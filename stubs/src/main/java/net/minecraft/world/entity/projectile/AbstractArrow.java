@@ -42,10 +42,6 @@ public abstract class AbstractArrow extends Projectile {
 		setBaseDamage(damage);
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void setKnockback(int knockback) {
 		this.knockback = knockback;
 	}
@@ -69,7 +65,7 @@ public abstract class AbstractArrow extends Projectile {
 			if (!state.isAir() && state.getBlock().hasCollision()) {
 				Vec3 before = start.add(motion.scale((double) (i - 1) / steps));
 				setPos(before.x, before.y, before.z);
-				onHitBlock(new BlockHitResult(at, pos));
+				onHitBlock(new BlockHitResult(pos));
 				return;
 			}
 			double half = getType().getWidth() / 2;

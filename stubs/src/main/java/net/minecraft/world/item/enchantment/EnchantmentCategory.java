@@ -3,17 +3,21 @@ package net.minecraft.world.item.enchantment;
 
 import java.util.function.Predicate;
 
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 
 /** The kinds of item an enchantment fits. */
 public enum EnchantmentCategory {
-	WEAPON(item -> false),
-	DIGGER(item -> false),
-	BREAKABLE(item -> false),
-	ARMOR(item -> false),
-	ARMOR_FEET(item -> false),
-	ARMOR_CHEST(item -> false),
-	ARMOR_HEAD(item -> false);
+	WEAPON(item -> item instanceof SwordItem),
+	DIGGER(item -> item instanceof DiggerItem),
+	BREAKABLE(item -> item.getMaxDamage() > 0),
+	ARMOR(item -> item instanceof ArmorItem),
+	ARMOR_FEET(item -> item instanceof ArmorItem armor && armor.getEquipmentSlot() == EquipmentSlot.FEET),
+	ARMOR_CHEST(item -> item instanceof ArmorItem armor && armor.getEquipmentSlot() == EquipmentSlot.CHEST),
+	ARMOR_HEAD(item -> item instanceof ArmorItem armor && armor.getEquipmentSlot() == EquipmentSlot.HEAD);
 
 	private final Predicate<Item> test;
 
