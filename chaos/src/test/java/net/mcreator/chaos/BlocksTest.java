@@ -10,14 +10,17 @@ import net.mcreator.chaos.init.ChaosModItems;
 import net.mcreator.chaos.init.ChaosModMobEffects;
 import net.mcreator.chaos.init.ChaosvanillaModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -44,8 +47,11 @@ class BlocksTest extends ChaosTestBase {
 	}
 
 	@Test
-	void sludgeAfflictsAnEntityInsideIt() {
-		server.overworld().setBlock(new BlockPos(0, 64, 0), ChaosModBlocks.SLUDGE.get().defaultBlockState(), 3);
+	void sludgeFromItsBucketAfflictsAnEntityInsideIt() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ChaosModItems.SLUDGE_BUCKET.get()));
+		player.gameMode.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP);
+		assertEquals(ChaosModBlocks.SLUDGE.get(), server.overworld().getBlockState(new BlockPos(0, 64, 0)).getBlock());
+		assertEquals(Items.BUCKET, player.getMainHandItem().getItem());
 		server.tick(1);
 		assertEquals(3, player.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getAmplifier());
 		assertTrue(player.hasEffect(MobEffects.DARKNESS) && player.hasEffect(MobEffects.HUNGER) && player.hasEffect(MobEffects.WITHER) && player.hasEffect(MobEffects.WEAKNESS));

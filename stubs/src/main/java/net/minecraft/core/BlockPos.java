@@ -36,6 +36,17 @@ public class BlockPos {
 		return new BlockPos(x, y + 1, z);
 	}
 
+	public BlockPos relative(Direction direction) {
+		return switch (direction) {
+			case DOWN -> below();
+			case UP -> above();
+			case NORTH -> new BlockPos(x, y, z - 1);
+			case SOUTH -> new BlockPos(x, y, z + 1);
+			case WEST -> new BlockPos(x - 1, y, z);
+			case EAST -> new BlockPos(x + 1, y, z);
+		};
+	}
+
 	public BlockPos below() {
 		return new BlockPos(x, y - 1, z);
 	}

@@ -38,7 +38,7 @@ public class ChaosvanillaModItems {
 	public static final RegistryObject<Item> EMERALDI_ARMOR_LEGGINGS = REGISTRY.register("emeraldi_armor_leggings", () -> new EmeraldiArmorItem.Leggings());
 	public static final RegistryObject<Item> EMERALDI_ARMOR_BOOTS = REGISTRY.register("emeraldi_armor_boots", () -> new EmeraldiArmorItem.Boots());
 	/**
-	 * Item name "fireball" also names the entity in ChaosvanillaModEntities, used by the renderer
+	 * Item name "fireball" also names the entity in ChaosModEntities, used by the renderer
 	 * registration.
 	 */
 	public static final RegistryObject<Item> FIREBALL = REGISTRY.register("fireball", () -> new FireballItem());

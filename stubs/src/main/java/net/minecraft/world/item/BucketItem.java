@@ -3,6 +3,9 @@ package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.material.Fluid;
 
 /** A bucket holding a fluid (Forge's constructor takes the fluid's supplier). */
@@ -16,5 +19,15 @@ public class BucketItem extends Item {
 
 	public Fluid getFluid() {
 		return fluid.get();
+	}
+
+	/** Pours the fluid's source block beside the clicked face; the bucket is left empty. */
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		context.getLevel().setBlock(pos, getFluid().defaultFluidState().createLegacyBlock(), 3);
+		if (context.getPlayer() != null)
+			context.getPlayer().setItemInHand(context.getHand(), new ItemStack(Items.BUCKET));
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -40,6 +40,7 @@ public class Items {
 	public static final Item f_42384_ = IRON_SHOVEL;
 	public static final Item BOW = new Item(new Item.Properties());
 	public static final Item f_42411_ = BOW;
+	public static final Item BUCKET = new Item(new Item.Properties().stacksTo(16));
 	public static final Item WATER_BUCKET = new Item(new Item.Properties());
 	public static final Item f_42447_ = WATER_BUCKET;
 	public static final Item GOLDEN_APPLE = new Item(new Item.Properties());

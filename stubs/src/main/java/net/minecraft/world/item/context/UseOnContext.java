@@ -34,6 +34,10 @@ public class UseOnContext {
 		return player.getItemInHand(hand);
 	}
 
+	public InteractionHand getHand() {
+		return hand;
+	}
+
 	public BlockPos getClickedPos() {
 		return pos;
 	}
