@@ -33,7 +33,7 @@ class ItemsTest extends ChaosTestBase {
 		for (Field field : registry.getFields())
 			if (field.get(null) instanceof RegistryObject<?> entry) {
 				assertEquals(entry.getId(), ForgeRegistries.ITEMS.getKey((Item) entry.get()));
-				assertTrue(inTabs == null || inTabs.contains(entry.get()), entry.getId() + " is in no tab");
+				assertTrue(inTabs.contains(entry.get()), entry.getId() + " is in no tab");
 				count++;
 			}
 		return count;
@@ -58,7 +58,7 @@ class ItemsTest extends ChaosTestBase {
 		Set<Item> inTabs = new HashSet<>();
 		ForgeRegistries.registry(Registries.CREATIVE_MODE_TAB).entries().values().forEach(tab -> tab.getDisplayItems().forEach(stack -> inTabs.add(stack.getItem())));
 		assertEquals(150, registeredEntries(ChaosModItems.class, inTabs));
-		assertEquals(13, registeredEntries(ChaosvanillaModItems.class, null));
+		assertEquals(13, registeredEntries(ChaosvanillaModItems.class, inTabs));
 		assertEquals(ChaosModItems.SWORD_BASE.get(), ChaosModTabs.LEGENDARY_WEAPONS.get().getIconItem().getItem());
 		// The 1.18 sound handler feeds the disc.
 		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chaos", "smoke_weed_everyday")), ((RecordItem) ChaosModItems.MUSIC_DISC.get()).getSound());

@@ -1,6 +1,7 @@
 package net.mcreator.chaos.item;
 
 import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -33,6 +34,6 @@ public class EmeraldAxeItem extends AxeItem {
 			public Ingredient getRepairIngredient() {
 				return Ingredient.of(new ItemStack(Items.EMERALD));
 			}
-		}, 6, -3.1f, new Item.Properties());
+		}, 6, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.chaos.item;
 
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -33,6 +34,6 @@ public class EmeraldPickaxeItem extends PickaxeItem {
 			public Ingredient getRepairIngredient() {
 				return Ingredient.of(new ItemStack(Items.EMERALD));
 			}
-		}, 1, -2.8f, new Item.Properties());
+		}, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

@@ -4,6 +4,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -57,25 +58,25 @@ public abstract class EmeraldiArmorItem extends ArmorItem {
 
 	public static class Helmet extends EmeraldiArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
 	}
 
 	public static class Chestplate extends EmeraldiArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
 	}
 
 	public static class Leggings extends EmeraldiArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
 	}
 
 	public static class Boots extends EmeraldiArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
 	}
 }

@@ -8,13 +8,14 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class FireballItem extends Item {
 	public FireballItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).stacksTo(1));
 	}
 
 	@Override

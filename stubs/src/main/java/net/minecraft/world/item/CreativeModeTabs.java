@@ -40,5 +40,13 @@ public class CreativeModeTabs {
 			if (tabs.get(id) == null)
 				tabs.put(id, CreativeModeTab.builder().title(Component.translatable("itemGroup." + id.getPath())).build());
 		tabs.entries().forEach((id, tab) -> tab.buildContents(VANILLA.getOrDefault(id, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id))));
+		// Items that name a 1.18 tab (building blocks, misc, tools, combat) show in its 1.20 counterpart.
+		Map<CreativeModeTab, ResourceKey<CreativeModeTab>> legacy = Map.of(CreativeModeTab.f_40749_, BUILDING_BLOCKS, CreativeModeTab.f_40753_, INGREDIENTS,
+				CreativeModeTab.f_40756_, TOOLS_AND_UTILITIES, CreativeModeTab.f_40757_, COMBAT);
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			CreativeModeTab tab = item.getLegacyTab() == null ? null : tabs.get(legacy.get(item.getLegacyTab()).location());
+			if (tab != null && tab.getDisplayItems().stream().noneMatch(stack -> stack.getItem() == item))
+				tab.getDisplayItems().add(new ItemStack(item));
+		}
 	}
 }

@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
+	private final CreativeModeTab tab;
 	private final int maxStackSize;
 	private final int maxDamage;
 	@Nullable
@@ -31,6 +32,12 @@ public class Item implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
+		this.tab = properties.tab;
+	}
+
+	/** The 1.18 tab named in its properties, if any. */
+	public CreativeModeTab getLegacyTab() {
+		return tab;
 	}
 
 	@Override
@@ -146,6 +153,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties foodProperties;
+		CreativeModeTab tab;
 
 		public Properties stacksTo(int size) {
 			maxStackSize = size;
@@ -194,6 +202,7 @@ public class Item implements ItemLike {
 
 		/** 1.18's creative tab; 1.20 fills tabs through BuildCreativeModeTabContentsEvent. */
 		public Properties m_41491_(CreativeModeTab tab) {
+			this.tab = tab;
 			return this;
 		}
 	}
