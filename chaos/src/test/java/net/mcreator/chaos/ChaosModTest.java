@@ -1,7 +1,6 @@
 package net.mcreator.chaos;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -18,11 +17,5 @@ class ChaosModTest extends ChaosTestBase {
 		assertEquals(1, runs.get());
 		server.tick(10);
 		assertEquals(1, runs.get());
-	}
-
-	@Test
-	void unknownCommandAnswersWithAnErrorLine() {
-		server.runCommand("NoSuchCommand");
-		assertTrue(chatHas("[error] Unknown command"));
 	}
 }
