@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named values: numbers, strings, booleans and nested tags. */
 public class CompoundTag implements Tag {
@@ -13,19 +12,11 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public Set<String> getAllKeys() {
-		return values.keySet();
-	}
-
 	public void remove(String key) {
 		values.remove(key);
 	}
 
 	public void putDouble(String key, double value) {
-		values.put(key, value);
-	}
-
-	public void putInt(String key, int value) {
 		values.put(key, value);
 	}
 
@@ -45,20 +36,12 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public int getInt(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public String getString(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
 	public boolean getBoolean(String key) {
 		return values.get(key) instanceof Boolean b && b;
-	}
-
-	public CompoundTag getCompound(String key) {
-		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
 	public Tag get(String key) {

@@ -29,7 +29,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands;
 	public final List<String> chatLog = new ArrayList<>();
-	private int tickCount;
 
 	public MinecraftServer() {
 		ModLoader.load();
@@ -68,10 +67,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
@@ -80,17 +75,8 @@ public class MinecraftServer {
 		return getPlayerList();
 	}
 
-	public Commands getCommands() {
-		return commands;
-	}
-
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** One server tick: ServerTickEvent START, every level's entities, ServerTickEvent END; then the client's tick. */
 	public void tickServer() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.tick();

@@ -24,10 +24,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		block = properties.block;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
 	@Override
 	public Item getBucket() {
 		return bucket == null ? Items.AIR : bucket.get();

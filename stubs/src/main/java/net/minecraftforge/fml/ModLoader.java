@@ -10,6 +10,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
@@ -25,13 +26,13 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
@@ -41,26 +42,15 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class ModLoader {
 	public static final String MOD_PACKAGE = "net.mcreator.chaos";
-	private static final List<Event> CLIENT_EVENTS = new ArrayList<>();
 	private static boolean loaded;
-
-	static {
-		addClientEvent(new EntityRenderersEvent.RegisterRenderers());
-		addClientEvent(new EntityRenderersEvent.RegisterLayerDefinitions());
-	}
-
-	/** Client-side events (renderers, key mappings...) fired on the mod bus after client setup. */
-	public static void addClientEvent(Event event) {
-		CLIENT_EVENTS.add(event);
-	}
 
 	public static synchronized void load() {
 		if (loaded)
 			return;
 		loaded = true;
-		Blocks.BY_ID.forEach((id, block) -> ForgeRegistries.registry(ForgeRegistries.BLOCKS.getRegistryKey()).put(new ResourceLocation(id), block));
-		MobEffects.BY_ID.forEach((id, effect) -> ForgeRegistries.registry(ForgeRegistries.MOB_EFFECTS.getRegistryKey()).put(new ResourceLocation(id), effect));
-		Enchantments.BY_ID.forEach((id, enchantment) -> ForgeRegistries.registry(ForgeRegistries.ENCHANTMENTS.getRegistryKey()).put(new ResourceLocation(id), enchantment));
+		registerVanilla(ForgeRegistries.BLOCKS, Blocks.BY_ID);
+		registerVanilla(ForgeRegistries.MOB_EFFECTS, MobEffects.BY_ID);
+		registerVanilla(ForgeRegistries.ENCHANTMENTS, Enchantments.BY_ID);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
 			List<Class<?>> classes = new ArrayList<>();
@@ -85,9 +75,13 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent());
-		for (Event event : CLIENT_EVENTS)
-			modBus.post(event);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		CreativeModeTabs.buildAllTabContents();
+	}
+
+	private static <T> void registerVanilla(IForgeRegistry<T> registry, Map<String, T> byId) {
+		byId.forEach((id, value) -> ForgeRegistries.registry(registry.getRegistryKey()).put(new ResourceLocation(id), value));
 	}
 
 	private static List<ResourceKey<?>> toList(Iterable<ResourceKey<?>> keys) {

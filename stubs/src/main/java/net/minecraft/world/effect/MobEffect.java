@@ -23,10 +23,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int getColor() {
-		return color;
-	}
-
 	public boolean isInstantenous() {
 		return false;
 	}

@@ -54,14 +54,6 @@ public class MobEffectInstance {
 		return getAmplifier();
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/** Takes a stronger amplifier, or a longer duration at the same amplifier; says whether anything changed. */
 	public boolean update(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {

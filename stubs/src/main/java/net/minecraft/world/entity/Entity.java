@@ -120,10 +120,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(x, getEyeY(), z);
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
-
 	public AABB getBoundingBox() {
 		double half = type.getWidth() / 2;
 		return new AABB(x - half, y, z - half, x + half, y + type.getHeight(), z + half);
@@ -192,18 +188,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return yRot;
 	}
 
-	public float getXRot() {
-		return xRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/** Turns to face the target from the given anchor (feet or eyes). */
 	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		Vec3 from = anchor.apply(this);
@@ -238,20 +222,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return distanceToSqr(pos);
 	}
 
-	public float distanceTo(Entity other) {
-		return (float) Math.sqrt(distanceToSqr(other.position()));
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
-	}
-
-	public UUID getUUID() {
-		return uuid;
-	}
-
-	public String getStringUUID() {
-		return uuid.toString();
 	}
 
 	public Component getName() {
@@ -359,11 +331,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean startRiding(Entity vehicle) {
 		this.vehicle = vehicle;
 		return true;
-	}
-
-	@Nullable
-	public Entity getVehicle() {
-		return vehicle;
 	}
 
 	public void setSilent(boolean silent) {

@@ -53,10 +53,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.getEffect());
 		if (old == null) {

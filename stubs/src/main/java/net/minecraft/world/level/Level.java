@@ -64,10 +64,6 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	public RandomSource getRandom() {
-		return random;
-	}
-
 	@Override
 	public boolean addFreshEntity(Entity entity) {
 		entity.setLevel(this);

@@ -84,8 +84,4 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {
 		displayClientMessage(message, actionBar);
 	}
-
-	public void sendSystemMessage(Component message) {
-		displayClientMessage(message, false);
-	}
 }

@@ -16,10 +16,6 @@ public class Enchantment {
 		this.slots = slots;
 	}
 
-	public int getMinLevel() {
-		return 1;
-	}
-
 	public int getMaxLevel() {
 		return m_6586_();
 	}
@@ -65,11 +61,6 @@ public class Enchantment {
 	/** Forge: what the enchanting table offers the stack. */
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		return category.canEnchant(stack.getItem());
-	}
-
-	/** Forge: whether the table offers it on books. */
-	public boolean isAllowedOnBooks() {
-		return true;
 	}
 
 	public enum Rarity {

@@ -12,8 +12,4 @@ public abstract class SavedData {
 	public void setDirty() {
 		dirty = true;
 	}
-
-	public boolean isDirty() {
-		return dirty;
-	}
 }

@@ -38,14 +38,6 @@ public class PlayerEvent extends Event {
 			this.from = from;
 			this.to = to;
 		}
-
-		public ResourceKey<Level> getFrom() {
-			return from;
-		}
-
-		public ResourceKey<Level> getTo() {
-			return to;
-		}
 	}
 
 	/** The new player made when one dies (or comes back from the End). */
