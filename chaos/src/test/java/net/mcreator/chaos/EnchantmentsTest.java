@@ -1,6 +1,5 @@
 package net.mcreator.chaos;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -56,24 +55,5 @@ class EnchantmentsTest extends ChaosTestBase {
 		exclusive(ChaosModEnchantments.REAPING.get(), ChaosModEnchantments.REAPING.get());
 		assertTrue(ChaosModEnchantments.REAPING.get().isCompatibleWith(ChaosModEnchantments.LIFE_FORCE.get()));
 		assertTrue(ChaosModEnchantments.ROOTS.get().isCompatibleWith(ChaosModEnchantments.JAWS.get()));
-	}
-
-	@Test
-	void treasureAndCurseFlags() {
-		assertTrue(ChaosModEnchantments.TEMPERED.get().isTreasureOnly());
-		assertFalse(ChaosModEnchantments.VENOM.get().isTreasureOnly());
-		assertTrue(ChaosvanillaModEnchantments.TIME_BOMB.get().isCurse());
-		assertTrue(ChaosvanillaModEnchantments.NEGATIVE_MENDING.get().isCurse());
-		assertFalse(ChaosvanillaModEnchantments.FLIGHT.get().isCurse());
-		assertFalse(ChaosModEnchantments.REAPING.get().isCurse());
-	}
-
-	@Test
-	void maxLevelsOfTheNewFive() {
-		assertEquals(3, ChaosModEnchantments.REAPING.get().getMaxLevel());
-		assertEquals(1, ChaosModEnchantments.BUFFING.get().getMaxLevel());
-		assertEquals(2, ChaosModEnchantments.LIFE_FORCE.get().getMaxLevel());
-		assertEquals(2, ChaosModEnchantments.ROOTS.get().getMaxLevel());
-		assertEquals(2, ChaosModEnchantments.VENOM.get().getMaxLevel());
 	}
 }

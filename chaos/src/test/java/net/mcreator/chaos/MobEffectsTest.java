@@ -88,11 +88,16 @@ class MobEffectsTest extends ChaosTestBase {
 
 	@Test
 	void randomizerGivesAtMostOneEffect() {
+		int given = 0;
 		for (int i = 0; i < 20; i++) {
 			Mob mob = skeleton(i);
 			mob.addEffect(new MobEffectInstance(ChaosModMobEffects.RANDOMIZER.get(), 100, 0));
-			assertTrue(mob.getActiveEffects().size() <= 2);
+			int others = mob.getActiveEffects().size() - 1;
+			assertTrue(others <= 1);
+			given += others;
 		}
+		// Each mob gets an effect with chance 9/16, so all 20 missing is under one in ten million.
+		assertTrue(given > 0);
 	}
 
 	@Test
@@ -186,6 +191,11 @@ class MobEffectsTest extends ChaosTestBase {
 		player.heal(5);
 		server.tick(1);
 		assertEquals(10, player.getHealth());
+		// A mob has no player variables: it reads the default and keeps its health.
+		Mob mob = skeleton(3);
+		mob.addEffect(new MobEffectInstance(ChaosModMobEffects.BLEEDING.get(), 300, 0));
+		server.tick(20);
+		assertEquals(20, mob.getHealth());
 	}
 
 	@Test

@@ -198,9 +198,6 @@ public class ChaosModTabs {
 			tabData.m_246326_(ChaosModItems.STARTER_PACK.get());
 			tabData.m_246326_(ChaosModItems.NETHERITE_MULTI_TOOL.get());
 			tabData.m_246326_(ChaosModItems.BINARYPICKAXE.get());
-			tabData.m_246326_(ChaosModItems.CLEANINGOFFPLANTSTOOL.get());
-			tabData.m_246326_(ChaosModItems.MUSIC_DISC.get());
-			tabData.m_246326_(ChaosModItems.MUSICDISCCORRUPTEDLIVINGMICE.get());
 			tabData.m_246326_(ChaosModItems.ADRENILINE_NEADLE.get());
 			tabData.m_246326_(ChaosModItems.LOCATOR.get());
 			tabData.m_246326_(ChaosModItems.PORTABLE_BEACON.get());

@@ -266,7 +266,8 @@ public class ChaosModVariables {
 		public double InfectionLevel = 0;
 		public double NearbyEntities = 0;
 		public double Numbness = 0;
-		public double LowestHealth = 0;
+		// The value BleedingEffectStartedappliedProcedure resets it to; mobs have no capability and read this
+		public double LowestHealth = 20;
 		// -1 means not stuck: StickyEffectStartedappliedProcedure sets it only while below 0
 		public double Stuck = -1;
 		// The value HealingScepterRightclickedOnBlockProcedure's cycle starts from
