@@ -104,7 +104,7 @@ public class RandomizerEffectStartedappliedProcedure
 					_entity.m_7292_(new MobEffectInstance(ChaosModMobEffects.CLOUD.get(), Mth.m_216271_(RandomSource.m_216327_(), 20, 600), 0, false, false));
 			}
 		}
-		else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 8)
+		else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 7)
 		{
 			if (entity instanceof LivingEntity _entity)
 			{
@@ -112,7 +112,7 @@ public class RandomizerEffectStartedappliedProcedure
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, Mth.m_216271_(RandomSource.m_216327_(), 20, 600), Mth.m_216271_(RandomSource.m_216327_(), 0, 2), false, false));
 			}
 		}
-		else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 8)
+		else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 6)
 		{
 			if (entity instanceof LivingEntity _entity)
 			{
@@ -120,7 +120,7 @@ public class RandomizerEffectStartedappliedProcedure
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Mth.m_216271_(RandomSource.m_216327_(), 20, 600), Mth.m_216271_(RandomSource.m_216327_(), 0, 2), false, false));
 			}
 		}
-		else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 8)
+		else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 5)
 		{
 			if (entity instanceof LivingEntity _entity)
 			{
@@ -128,7 +128,7 @@ public class RandomizerEffectStartedappliedProcedure
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, Mth.m_216271_(RandomSource.m_216327_(), 20, 600), Mth.m_216271_(RandomSource.m_216327_(), 0, 2), false, false));
 			}
 		}
-		else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 8)
+		else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 4)
 		{
 			if (entity instanceof LivingEntity _entity)
 			{
@@ -136,7 +136,7 @@ public class RandomizerEffectStartedappliedProcedure
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Mth.m_216271_(RandomSource.m_216327_(), 20, 600), Mth.m_216271_(RandomSource.m_216327_(), 0, 2), false, false));
 			}
 		}
-		else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 8)
+		else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 3)
 		{
 			if (entity instanceof LivingEntity _entity)
 			{
@@ -144,7 +144,7 @@ public class RandomizerEffectStartedappliedProcedure
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, Mth.m_216271_(RandomSource.m_216327_(), 20, 600), Mth.m_216271_(RandomSource.m_216327_(), 0, 2), false, false));
 			}
 		}
-		else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 8)
+		else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2)
 		{
 			if (entity instanceof LivingEntity _entity)
 			{
@@ -152,7 +152,7 @@ public class RandomizerEffectStartedappliedProcedure
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, Mth.m_216271_(RandomSource.m_216327_(), 20, 600), Mth.m_216271_(RandomSource.m_216327_(), 0, 2), false, false));
 			}
 		}
-		else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 8)
+		else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2)
 		{
 			// This is reached only after every roll above misses. If this roll misses too, the
 			// method ends with no effect.
