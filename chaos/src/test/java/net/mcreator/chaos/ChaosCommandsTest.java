@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.chaos.network.ChaosModVariables;
+import net.minecraft.server.level.ServerPlayer;
 
 class ChaosCommandsTest extends ChaosTestBase {
 	private ChaosModVariables.PlayerVariables vars() {
@@ -52,8 +53,13 @@ class ChaosCommandsTest extends ChaosTestBase {
 	}
 
 	@Test
-	void setVariableSetsTheSendersInfectionLevel() {
+	void setVariableSetsTheTargetsInfectionLevel() {
 		server.runCommand("setvariable @s 5");
+		assertEquals(5, vars().InfectionLevel);
+		ServerPlayer alex = new ServerPlayer(server, server.overworld(), "Alex");
+		server.getPlayerList().placeNewPlayer(alex);
+		server.runCommand("setvariable Alex 7");
+		assertEquals(7, alex.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).InfectionLevel);
 		assertEquals(5, vars().InfectionLevel);
 	}
 }
