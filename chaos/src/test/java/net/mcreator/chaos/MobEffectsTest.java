@@ -88,17 +88,17 @@ class MobEffectsTest extends ChaosTestBase {
 
 	@Test
 	void randomizerGivesAtMostOneEffect() {
-		int lastEight = 0;
-		List<MobEffect> rolledLast = List.of(MobEffects.DIG_SPEED, MobEffects.MOVEMENT_SPEED, MobEffects.FIRE_RESISTANCE, MobEffects.DAMAGE_RESISTANCE, MobEffects.REGENERATION, MobEffects.LUCK, MobEffects.JUMP);
+		int lastSeven = 0;
+		List<MobEffect> lastSevenEffects = List.of(MobEffects.DIG_SPEED, MobEffects.MOVEMENT_SPEED, MobEffects.FIRE_RESISTANCE, MobEffects.DAMAGE_RESISTANCE, MobEffects.REGENERATION, MobEffects.LUCK, MobEffects.JUMP);
 		for (int i = 0; i < 40; i++) {
 			Mob mob = skeleton(i);
 			mob.addEffect(new MobEffectInstance(ChaosModMobEffects.RANDOMIZER.get(), 100, 0));
 			assertTrue(mob.getActiveEffects().size() - 1 <= 1);
-			lastEight += rolledLast.stream().filter(mob::hasEffect).count();
+			lastSeven += lastSevenEffects.stream().filter(mob::hasEffect).count();
 		}
 		// Each mob gets one of the effects rolled over 1..7 down to 1..2 with chance 13/32, so
 		// all 40 missing is under one in a billion.
-		assertTrue(lastEight > 0);
+		assertTrue(lastSeven > 0);
 	}
 
 	@Test
