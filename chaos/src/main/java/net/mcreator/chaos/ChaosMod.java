@@ -37,7 +37,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * Loaded by Forge under the id "chaos", the same string as MODID. The 002 registers keep their own
+ * Loaded by Forge under the id "chaos", the same string as MODID. The Chaosvanilla registers keep their own
  * "chaosvanilla" namespace.
  */
 @Mod("chaos")

@@ -23,7 +23,7 @@ public class CancelationEnchantment extends Enchantment {
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
 		// Rejects itself and TEMPERED; all others pass.
-		return this != ench && !List.of((Enchantment) ChaosModEnchantments.TEMPERED.get()).contains(ench);
+		return this != ench && !List.of(ChaosModEnchantments.TEMPERED.get()).contains(ench);
 	}
 
 	@Override

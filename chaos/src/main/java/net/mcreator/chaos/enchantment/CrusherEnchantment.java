@@ -23,7 +23,7 @@ public class CrusherEnchantment extends Enchantment {
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
 		// Rejects itself and RAPIDS; every other enchantment passes.
-		return this != ench && !List.of((Enchantment) ChaosModEnchantments.RAPIDS.get()).contains(ench);
+		return this != ench && !List.of(ChaosModEnchantments.RAPIDS.get()).contains(ench);
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class ExpantionEnchantment extends Enchantment {
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
 		// Rejects itself, STRIKING and TEMPERED; everything else passes.
-		return this != ench && !List.of((Enchantment) ChaosModEnchantments.STRIKING.get(), (Enchantment) ChaosModEnchantments.TEMPERED.get()).contains(ench);
+		return this != ench && !List.of(ChaosModEnchantments.STRIKING.get(), ChaosModEnchantments.TEMPERED.get()).contains(ench);
 	}
 
 	@Override

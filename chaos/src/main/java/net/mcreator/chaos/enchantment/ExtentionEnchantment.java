@@ -28,7 +28,7 @@ public class ExtentionEnchantment extends Enchantment {
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
 		// Rejects itself, LIMIT_BREAKER and TEMPERED; everything else passes.
-		return this != ench && !List.of((Enchantment) ChaosModEnchantments.LIMIT_BREAKER.get(), (Enchantment) ChaosModEnchantments.TEMPERED.get()).contains(ench);
+		return this != ench && !List.of(ChaosModEnchantments.LIMIT_BREAKER.get(), ChaosModEnchantments.TEMPERED.get()).contains(ench);
 	}
 
 	@Override

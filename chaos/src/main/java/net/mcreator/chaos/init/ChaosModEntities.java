@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Declares the mod's projectile entity types. FIREBALL, the projectile of 002's fireball item, is
+ * Declares the mod's projectile entity types. FIREBALL, the projectile of the chaosvanilla fireball item, is
  * held here too.
  */
 public class ChaosModEntities {

@@ -321,7 +321,7 @@ public class ChaosModItems {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
          // Default properties give a standard block item with no creative tab, durability or extra
          // stack rules. Any such settings would have to be added to these properties.
-         return new BlockItem((Block)block.get(), new Item.Properties());
+         return new BlockItem(block.get(), new Item.Properties());
       });
    }
 
@@ -337,7 +337,7 @@ public class ChaosModItems {
          // This attaches a model predicate to the bulk shield so its item model can switch
          // appearance through an override keyed on this property name.
          ItemProperties.register(
-			 ((Item) BULK_SHIELD.get()), 
+			 BULK_SHIELD.get(), 
 			 new ResourceLocation("blocking"), 
 			 ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 		});

@@ -1,7 +1,6 @@
 package net.mcreator.chaos.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ChaosvanillaModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast removes the generic bound. Nothing at compile time checks that
-		// FIREBALL's entity fits ThrownItemRenderer. The registry object must already be filled
-		// in, which holds once entity registration has run.
-		event.registerEntityRenderer((EntityType) ChaosModEntities.FIREBALL.get(), ThrownItemRenderer::new);
+		// The registry object must already be filled in, which holds once entity registration
+		// has run.
+		event.registerEntityRenderer(ChaosModEntities.FIREBALL.get(), ThrownItemRenderer::new);
 	}
 }

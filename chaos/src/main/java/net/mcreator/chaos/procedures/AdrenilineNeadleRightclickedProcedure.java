@@ -21,6 +21,6 @@ public class AdrenilineNeadleRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 0, true, false));
 		// Applied to any Player, without the level check used for the effects.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 6000);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 6000);
 	}
 }

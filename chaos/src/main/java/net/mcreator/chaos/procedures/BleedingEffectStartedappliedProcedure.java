@@ -10,7 +10,7 @@ public class BleedingEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double lowest_Health = (double) 20;
+		double lowest_Health = 20;
 		entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.LowestHealth = lowest_Health;
 			capability.syncPlayerVariables(entity);

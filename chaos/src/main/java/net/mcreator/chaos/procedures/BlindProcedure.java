@@ -15,7 +15,7 @@ public class BlindProcedure {
 		if (!world.isClientSide() && world.getServer() != null)
 			world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("\u00A78 Lights out"), false);
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-			_livingEntity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, (int) 200, (int) 0));
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 200, 0));
 		{
 			CompoundTag _tag = entity.getPersistentData();
 			_tag.putDouble("Tick", 0);

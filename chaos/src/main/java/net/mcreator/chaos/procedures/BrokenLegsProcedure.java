@@ -20,9 +20,9 @@ public class BrokenLegsProcedure {
 		if (!world.isClientSide() && world.getServer() != null)
 			world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("\u00A76 Handicap mode"), false);
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-			_livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 120, (int) 255));
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 120, 255));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-			_livingEntity.addEffect(new MobEffectInstance(MobEffects.JUMP, (int) 120, (int) 250));
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.JUMP, 120, 250));
 		{
 			CompoundTag _tag = entity.getPersistentData();
 			// With Tick at 0, the next player tick counts to 1, which clears Event to "None" and

@@ -27,15 +27,15 @@ public class ChimeraLivingEntityIsHitWithToolProcedure {
 		// Damage is 8 per BLOOD_LUST level, so 8 to 40 for levels 1 to 5; level 0 or above 5 deals
 		// no damage here but still pays the cost.
 		if (itemstack.getEnchantmentLevel(ChaosModEnchantments.BLOOD_LUST.get()) == 5) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 40);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 40);
 		} else if (itemstack.getEnchantmentLevel(ChaosModEnchantments.BLOOD_LUST.get()) == 4) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 32);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 32);
 		} else if (itemstack.getEnchantmentLevel(ChaosModEnchantments.BLOOD_LUST.get()) == 3) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 24);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 24);
 		} else if (itemstack.getEnchantmentLevel(ChaosModEnchantments.BLOOD_LUST.get()) == 2) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 16);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 16);
 		} else if (itemstack.getEnchantmentLevel(ChaosModEnchantments.BLOOD_LUST.get()) == 1) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 8);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 8);
 		}
 		// This hit is separate and can stack with the one above: 16 plus 8 per CALVERY level, for
 		// example level 2 deals 32.

@@ -46,6 +46,6 @@ public class HealingScepterRightclickedOnBlockProcedure {
 			_player.m_5661_(Component.m_237113_((entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChaosModVariables.PlayerVariables())).HealingScepterMode), true);
 		// A cost of 10 is applied to the held item on every use.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 	}
 }

@@ -7,13 +7,11 @@ import net.mcreator.chaos.network.ChaosModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 
 public class HealingScepterRightclickedProcedure {
@@ -35,7 +33,7 @@ public class HealingScepterRightclickedProcedure {
 					// passed on line 39.
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new HealOrbEntity((EntityType) ChaosModEntities.HEAL_ORB.get(), level);
+							AbstractArrow entityToSpawn = new HealOrbEntity(ChaosModEntities.HEAL_ORB.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -51,7 +49,7 @@ public class HealingScepterRightclickedProcedure {
 				}
 			}
 			// the Team Player enchantment fires a second orb
-			if (itemstack.getEnchantmentLevel((Enchantment) ChaosModEnchantments.TEAM_PLAYER.get()) > 0) {
+			if (itemstack.getEnchantmentLevel(ChaosModEnchantments.TEAM_PLAYER.get()) > 0) {
 				{
 					// This is identical to the first orb, with the same start point and direction,
 					// so the two orbs fly together.
@@ -60,7 +58,7 @@ public class HealingScepterRightclickedProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new HealOrbEntity((EntityType) ChaosModEntities.HEAL_ORB.get(), level);
+								AbstractArrow entityToSpawn = new HealOrbEntity(ChaosModEntities.HEAL_ORB.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -78,16 +76,16 @@ public class HealingScepterRightclickedProcedure {
 			// 3.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(),
-						(int) ((150) / (itemstack.getEnchantmentLevel((Enchantment) ChaosModEnchantments.TEMPERED.get()) + 1)));
+						150 / (itemstack.getEnchantmentLevel(ChaosModEnchantments.TEMPERED.get()) + 1));
 		} else if ((entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChaosModVariables.PlayerVariables())).HealingScepterMode.equals("self instant") == true) {
 			// Duration 1 with amplifier 1 + SELF_CENTERED level.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1,
-						(int) (1 + itemstack.getEnchantmentLevel((Enchantment) ChaosModEnchantments.SELF_CENTERED.get())), (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1,
+						1 + itemstack.getEnchantmentLevel(ChaosModEnchantments.SELF_CENTERED.get()), (true), (false)));
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(),
-						(int) ((150) / (itemstack.getEnchantmentLevel((Enchantment) ChaosModEnchantments.TEMPERED.get()) + 1)));
+						150 / (itemstack.getEnchantmentLevel(ChaosModEnchantments.TEMPERED.get()) + 1));
 		} else if ((entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChaosModVariables.PlayerVariables())).HealingScepterMode.equals("self regen") == true) {
 			// This divides by a double, so it is not truncated before the cast: 600/0.5 = 1200 at
@@ -95,24 +93,24 @@ public class HealingScepterRightclickedProcedure {
 			// without that enchantment.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_,
-						(int) ((600) / (itemstack.getEnchantmentLevel((Enchantment) ChaosModEnchantments.TEMPERED.get()) + 0.5)),
-						(int) itemstack.getEnchantmentLevel((Enchantment) ChaosModEnchantments.LIGHT_HEARTED.get()), (true), (false)));
+						(int) ((600) / (itemstack.getEnchantmentLevel(ChaosModEnchantments.TEMPERED.get()) + 0.5)),
+						itemstack.getEnchantmentLevel(ChaosModEnchantments.LIGHT_HEARTED.get()), (true), (false)));
 			// The cooldown here uses +1 rather than +0.5: 700, 350, 233.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(),
-						(int) ((700) / (itemstack.getEnchantmentLevel((Enchantment) ChaosModEnchantments.TEMPERED.get()) + 1)));
+						700 / (itemstack.getEnchantmentLevel(ChaosModEnchantments.TEMPERED.get()) + 1));
 		} else if ((entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChaosModVariables.PlayerVariables())).HealingScepterMode.equals("resist") == true) {
 			// Duration 300/(TEMPERED+0.5) gives 600, 200, 120, and the amplifier is the
 			// INSENSITIVITY level.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_,
-						(int) ((300) / (itemstack.getEnchantmentLevel((Enchantment) ChaosModEnchantments.TEMPERED.get()) + 0.5)),
-						(int) itemstack.getEnchantmentLevel((Enchantment) ChaosModEnchantments.INSENSITIVITY.get()), (true), (false)));
+						(int) ((300) / (itemstack.getEnchantmentLevel(ChaosModEnchantments.TEMPERED.get()) + 0.5)),
+						itemstack.getEnchantmentLevel(ChaosModEnchantments.INSENSITIVITY.get()), (true), (false)));
 			// Cooldown 450/(TEMPERED+1) gives 450, 225, 150.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(),
-						(int) ((450) / (itemstack.getEnchantmentLevel((Enchantment) ChaosModEnchantments.TEMPERED.get()) + 1)));
+						450 / (itemstack.getEnchantmentLevel(ChaosModEnchantments.TEMPERED.get()) + 1));
 		}
 	}
 }

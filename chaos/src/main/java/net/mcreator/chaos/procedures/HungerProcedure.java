@@ -15,7 +15,7 @@ public class HungerProcedure {
 		if (!world.isClientSide() && world.getServer() != null)
 			world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("\u00A72 Feeling hungry?"), false);
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-			_livingEntity.addEffect(new MobEffectInstance(MobEffects.HUNGER, (int) 400, (int) 2));
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 400, 2));
 		{
 			CompoundTag _tag = entity.getPersistentData();
 			_tag.putDouble("Tick", 0);

@@ -4,7 +4,6 @@ import java.util.Comparator;
 
 import net.mcreator.chaos.init.ChaosModMobEffects;
 import net.mcreator.chaos.network.ChaosModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -36,7 +35,7 @@ public class InfectionOnEffectActiveTickProcedure {
 				// Every living entity in the box gets INFECTION for 600, including the carrier
 				// itself.
 				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) ChaosModMobEffects.INFECTION.get(), 600, 0, (true), (true)));
+					_entity.m_7292_(new MobEffectInstance(ChaosModMobEffects.INFECTION.get(), 600, 0, (true), (true)));
 			}
 		}
 		{

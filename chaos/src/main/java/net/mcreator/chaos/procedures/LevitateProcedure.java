@@ -15,7 +15,7 @@ public class LevitateProcedure {
 		if (!world.isClientSide() && world.getServer() != null)
 			world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("\u00A7d Up you go"), false);
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-			_livingEntity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, (int) 100, (int) 1));
+			_livingEntity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 100, 1));
 		{
 			CompoundTag _tag = entity.getPersistentData();
 			_tag.putDouble("Tick", 0);

@@ -11,7 +11,7 @@ public class NumbnessEffectStartedappliedProcedure {
 		{
 			// Each new application restarts the stored numbness at zero and syncs it to the
 			// client.
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Numbness = _setval;
 				capability.syncPlayerVariables(entity);

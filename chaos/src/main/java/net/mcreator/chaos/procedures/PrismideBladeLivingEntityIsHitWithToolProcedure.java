@@ -12,6 +12,6 @@ public class PrismideBladeLivingEntityIsHitWithToolProcedure {
 			return;
 		// DROWNING comes from the mod's own effect registry, so it needs the cast to MobEffect.
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-			livingEntity.m_7292_(new MobEffectInstance((MobEffect) ChaosModMobEffects.DROWNING.get(), 60, 0, false, false));
+			livingEntity.m_7292_(new MobEffectInstance(ChaosModMobEffects.DROWNING.get(), 60, 0, false, false));
 	}
 }

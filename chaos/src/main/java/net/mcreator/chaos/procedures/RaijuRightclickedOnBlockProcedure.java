@@ -11,7 +11,6 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
@@ -28,7 +27,7 @@ public class RaijuRightclickedOnBlockProcedure {
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 0, false, false));
 		// EXPANTION level 2 gives 13 bolts: the centre, four orthogonal at distance 1, four
 		// diagonal, and four orthogonal at distance 2. None are flagged with m_20874_.
-		if (itemstack.getEnchantmentLevel((Enchantment) ChaosModEnchantments.EXPANTION.get()) == 2) {
+		if (itemstack.getEnchantmentLevel(ChaosModEnchantments.EXPANTION.get()) == 2) {
 			// Each bolt block repeats the ServerLevel check. On any other level type, no bolts
 			// spawn, but the effect and the m_41524_ call still run.
 			if (world instanceof ServerLevel _level) {
@@ -96,7 +95,7 @@ public class RaijuRightclickedOnBlockProcedure {
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (itemstack.getEnchantmentLevel((Enchantment) ChaosModEnchantments.EXPANTION.get()) == 1) {
+		} else if (itemstack.getEnchantmentLevel(ChaosModEnchantments.EXPANTION.get()) == 1) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + 1)));
@@ -134,6 +133,6 @@ public class RaijuRightclickedOnBlockProcedure {
 		// gives 50, 2 gives 33, and 3 gives 25.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(),
-					(int) ((int) 100 / (itemstack.getEnchantmentLevel((Enchantment) ChaosModEnchantments.TEMPERED.get()) + 1)));
+					100 / (itemstack.getEnchantmentLevel(ChaosModEnchantments.TEMPERED.get()) + 1));
 	}
 }

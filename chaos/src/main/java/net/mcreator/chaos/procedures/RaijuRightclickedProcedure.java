@@ -111,6 +111,6 @@ public class RaijuRightclickedProcedure {
 		// This uses integer division: TEMPERED level 0 gives 300, 1 gives 150, 2 gives 100, 4
 		// gives 60.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (300 / (itemstack.getEnchantmentLevel(ChaosModEnchantments.TEMPERED.get()) + 1)));
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 300 / (itemstack.getEnchantmentLevel(ChaosModEnchantments.TEMPERED.get()) + 1));
 	}
 }

@@ -49,7 +49,7 @@ public class RecallEffectStartedappliedProcedure
 		if (entity.m_9236_().m_46472_() == Level.f_46428_)
 		{
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.recalldimention = _setval;
 					capability.syncPlayerVariables(entity);
@@ -59,7 +59,7 @@ public class RecallEffectStartedappliedProcedure
 		else if (entity.m_9236_().m_46472_() == Level.f_46429_)
 		{
 			{
-				double _setval = (double) 2;
+				double _setval = 2;
 				entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.recalldimention = _setval;
 					capability.syncPlayerVariables(entity);
@@ -69,7 +69,7 @@ public class RecallEffectStartedappliedProcedure
 		else if (entity.m_9236_().m_46472_() == Level.f_46430_)
 		{
 			{
-				double _setval = (double) 3;
+				double _setval = 3;
 				entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.recalldimention = _setval;
 					capability.syncPlayerVariables(entity);
@@ -79,7 +79,7 @@ public class RecallEffectStartedappliedProcedure
 		else if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("chaos:skulk")))
 		{
 			{
-				double _setval = (double) 4;
+				double _setval = 4;
 				entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.recalldimention = _setval;
 					capability.syncPlayerVariables(entity);
@@ -91,7 +91,7 @@ public class RecallEffectStartedappliedProcedure
 			{
 				// Any other dimension is also stored as 1, so it cannot be told apart from the
 				// first key.
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.recalldimention = _setval;
 					capability.syncPlayerVariables(entity);

@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -35,7 +34,7 @@ public class TheDarkForceProgectileHitsLivingEntityProcedure {
 			// Every later step captures _ent, so each one acts on this same entity object.
 			ChaosMod.queueServerWork(5, () -> {
 				if ((_ent instanceof LivingEntity _entGetArmor2 && !_entGetArmor2.m_9236_().m_5776_())) {
-					_entGetArmor2.m_7292_(new MobEffectInstance((MobEffect) ChaosModMobEffects.IMOBILIZATION.get(), 100, 0, false, false));
+					_entGetArmor2.m_7292_(new MobEffectInstance(ChaosModMobEffects.IMOBILIZATION.get(), 100, 0, false, false));
 				}
 				ChaosMod.queueServerWork(20, () -> {
 					// Every hit deals 8 damage whatever the level type. The LightningBolt is

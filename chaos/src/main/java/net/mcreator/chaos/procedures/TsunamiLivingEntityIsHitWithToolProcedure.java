@@ -1,7 +1,6 @@
 package net.mcreator.chaos.procedures;
 
 import net.mcreator.chaos.init.ChaosModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +12,7 @@ public class TsunamiLivingEntityIsHitWithToolProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor1 && !_entGetArmor1.m_9236_().m_5776_())) {
 			// Applies DROWNING for 40 with amplifier 0, only to a LivingEntity whose m_5776_() is
 			// false.
-			_entGetArmor1.m_7292_(new MobEffectInstance((MobEffect) ChaosModMobEffects.DROWNING.get(), 40, 0, false, false));
+			_entGetArmor1.m_7292_(new MobEffectInstance(ChaosModMobEffects.DROWNING.get(), 40, 0, false, false));
 		}
 	}
 }
