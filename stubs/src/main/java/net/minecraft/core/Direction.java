@@ -3,10 +3,4 @@ package net.minecraft.core;
 
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
-
-	/** The horizontal direction a yaw in degrees faces. */
-	public static Direction fromYRot(double yRot) {
-		int i = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[i];
-	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.chaos.command;
 
 import net.mcreator.chaos.procedures.RandomEventProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,17 +21,11 @@ public class RandomEventCommandCommand {
 				.register(Commands
 						.m_82127_("RandomEvent").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// With no entity and a server level, a fake player stands in, so the
 							// procedure still gets an entity to act on.
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if ((entity == null) == false)
-								direction = entity.m_6350_();
 							{
 								// If entity is still null here, the procedure returns at once and
 								// nothing changes.

@@ -1,13 +1,10 @@
 package net.mcreator.chaos.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.chaos.procedures.GetVariableProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -26,27 +23,21 @@ public class SetVariableCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Any other command selection skips registration, so setvariable does not exist there.
 		if (event.getCommandSelection() == Commands.CommandSelection.INTEGRATED)
-			event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("setvariable")
+			event.getDispatcher().register(Commands.m_82127_("setvariable")
 					.then(Commands.m_82129_("name", EntityArgument.m_91466_())
 							.then(Commands.m_82129_("Number", DoubleArgumentType.doubleArg(0, 999999999))
 									.executes(arguments -> {
-										Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-										double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-										double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-										double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-										Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+										Level world = arguments.getSource().getUnsidedLevel();
+										Entity entity = arguments.getSource().m_81373_();
 										// If the source has no entity, a fake player stands in on
 										// a ServerLevel, so the procedure still gets an entity
 										// there.
 										if (entity == null && world instanceof ServerLevel servLevel)
 											entity = FakePlayerFactory.getMinecraft(servLevel);
-										Direction direction = Direction.DOWN;
-										if (entity != null)
-											direction = entity.m_6350_();
 
 										GetVariableProcedure.execute(arguments, entity);
 										// Always 0, whatever the procedure did.
 										return 0;
-									})))));
+									}))));
 	}
 }

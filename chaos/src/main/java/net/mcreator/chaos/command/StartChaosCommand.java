@@ -1,11 +1,8 @@
 package net.mcreator.chaos.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.chaos.procedures.ChaosStatusProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,19 +21,13 @@ public class StartChaosCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(
-						(LiteralArgumentBuilder<CommandSourceStack>) (LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("StartTheChaos")
+						Commands.literal("StartTheChaos")
 								.executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
-									double x = arguments.getSource().getPosition().x();
-									double y = arguments.getSource().getPosition().y();
-									double z = arguments.getSource().getPosition().z();
 									Entity entity = arguments.getSource().getEntity();
-									Direction direction = Direction.DOWN;
 									// Commands run without an entity (e.g. from the console) fall back to a fake player
 									if (entity == null && world instanceof ServerLevel _servLevel)
 										entity = FakePlayerFactory.getMinecraft(_servLevel);
-									if (entity != null)
-										direction = entity.getDirection();
 
 									// entity is still null here when the level is not a
 									// ServerLevel, so the status procedure has to handle a null

@@ -2,7 +2,6 @@ package net.mcreator.chaos.command;
 
 import net.mcreator.chaos.procedures.UnfairOnlyStatusProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,11 @@ public class UnfairOnlyCommand {
 				.register(Commands
 						.m_82127_("UnfairOnly").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// Falls back to a fake player when there is no entity and the level is
 							// a ServerLevel.
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if ((entity == null) == false)
-								direction = entity.m_6350_();
 							{
 								// Each run flips UnfairOnly for this entity and sends the matching
 								// Activated or Deactivated text.

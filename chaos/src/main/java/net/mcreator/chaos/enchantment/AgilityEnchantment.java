@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Rare feet-armor enchantment offered at the enchanting table only for the cloud boots.
@@ -25,6 +24,6 @@ public class AgilityEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// A new stack is built on every check; only CLOUD_BOOTS_BOOTS stacks pass.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ChaosModItems.CLOUD_BOOTS_BOOTS.get())}).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ChaosModItems.CLOUD_BOOTS_BOOTS.get())}).test(itemstack);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Rare weapon enchantment, table-limited to TSUNAMI.
@@ -25,6 +24,6 @@ public class BoilingEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only TSUNAMI stacks pass; a new stack is built each call.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ChaosModItems.TSUNAMI.get())}).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ChaosModItems.TSUNAMI.get())}).test(itemstack);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Common weapon enchantment offered at the table only for CHIMERA.
@@ -25,6 +24,6 @@ public class CalveryEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only CHIMERA stacks pass.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ChaosModItems.CHIMERA.get())}).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ChaosModItems.CHIMERA.get())}).test(itemstack);
 	}
 }

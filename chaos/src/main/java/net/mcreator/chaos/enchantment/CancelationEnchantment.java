@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Very rare weapon enchantment for the phase blades and sabers; with no override here, the base
@@ -29,6 +28,6 @@ public class CancelationEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Any of these seven items passes; adding a new phase weapon means listing it here.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ChaosModItems.LIGHT_BLUE_PHASE_BLADE.get()), new ItemStack((ItemLike) ChaosModItems.BLUE_PHASE_BLADE.get()), new ItemStack((ItemLike) ChaosModItems.GREEN_PHASE_BLADE.get()), new ItemStack((ItemLike) ChaosModItems.PURPLE_PHASE_SABER.get()), new ItemStack((ItemLike) ChaosModItems.RED_PHASE_SABER.get()), new ItemStack((ItemLike) ChaosModItems.WHITE_PHASE_SABER.get()), new ItemStack((ItemLike) ChaosModItems.DARK_PHASE_SABER.get())}).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ChaosModItems.LIGHT_BLUE_PHASE_BLADE.get()), new ItemStack(ChaosModItems.BLUE_PHASE_BLADE.get()), new ItemStack(ChaosModItems.GREEN_PHASE_BLADE.get()), new ItemStack(ChaosModItems.PURPLE_PHASE_SABER.get()), new ItemStack(ChaosModItems.RED_PHASE_SABER.get()), new ItemStack(ChaosModItems.WHITE_PHASE_SABER.get()), new ItemStack(ChaosModItems.DARK_PHASE_SABER.get())}).test(itemstack);
 	}
 }

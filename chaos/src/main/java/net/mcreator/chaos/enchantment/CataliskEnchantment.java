@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Very rare weapon enchantment for SCULK_SCYTHE; the base class value applies since nothing is
@@ -20,6 +19,6 @@ public class CataliskEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only SCULK_SCYTHE stacks pass.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ChaosModItems.SCULK_SCYTHE.get())}).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ChaosModItems.SCULK_SCYTHE.get())}).test(itemstack);
 	}
 }

@@ -18,9 +18,6 @@ public class AdrenilineNeadleItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		ItemStack itemstack = ar.getObject();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		AdrenilineNeadleRightclickedProcedure.execute(entity, itemstack);
 		return ar;
 	}

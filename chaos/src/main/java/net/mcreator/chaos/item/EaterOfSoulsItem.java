@@ -23,9 +23,6 @@ public class EaterOfSoulsItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		ItemStack itemstack = ar.getObject();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		EaterOfSoulsRightclickedProcedure.execute(entity, itemstack);
 		return ar;
 	}

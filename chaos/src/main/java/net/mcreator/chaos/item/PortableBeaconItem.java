@@ -20,9 +20,6 @@ public class PortableBeaconItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		ItemStack itemstack = ar.getObject();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		PortableBeaconRightclickedProcedure.execute(world, entity, itemstack);
 		return ar;
 	}

@@ -23,7 +23,7 @@ public class ChimeraLivingEntityIsHitWithToolProcedure {
 		// The attacker loses 3 plus the BLOOD_LUST level in health, for example level 2 costs 5.
 		// The -1 fallback cannot apply inside this branch.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (3 + itemstack.getEnchantmentLevel(ChaosModEnchantments.BLOOD_LUST.get()))));
+			_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (3 + itemstack.getEnchantmentLevel(ChaosModEnchantments.BLOOD_LUST.get())));
 		// Damage is 8 per BLOOD_LUST level, so 8 to 40 for levels 1 to 5; level 0 or above 5 deals
 		// no damage here but still pays the cost.
 		if (itemstack.getEnchantmentLevel(ChaosModEnchantments.BLOOD_LUST.get()) == 5) {
@@ -40,7 +40,7 @@ public class ChimeraLivingEntityIsHitWithToolProcedure {
 		// This hit is separate and can stack with the one above: 16 plus 8 per CALVERY level, for
 		// example level 2 deals 32.
 		if (sourceentity.m_20159_()) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) (16 + itemstack.getEnchantmentLevel(ChaosModEnchantments.CALVERY.get()) * 8));
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 16 + itemstack.getEnchantmentLevel(ChaosModEnchantments.CALVERY.get()) * 8);
 		}
 	}
 }

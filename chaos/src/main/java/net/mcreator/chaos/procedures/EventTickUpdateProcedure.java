@@ -30,7 +30,6 @@ public class EventTickUpdateProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double StateSelector = 0;
 		if (entity.getPersistentData().getString("ChaosStatus").equals("Running")) {
 			{
 				CompoundTag _tag = entity.getPersistentData();

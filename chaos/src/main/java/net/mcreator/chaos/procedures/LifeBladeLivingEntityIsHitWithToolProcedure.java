@@ -13,7 +13,7 @@ public class LifeBladeLivingEntityIsHitWithToolProcedure {
 		// RandomSource is created on every call.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 		}
 	}
 }

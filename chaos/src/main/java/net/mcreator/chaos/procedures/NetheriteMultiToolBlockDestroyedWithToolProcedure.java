@@ -18,8 +18,6 @@ public class NetheriteMultiToolBlockDestroyedWithToolProcedure {
 	 * 3x3x3 area. Positions are built from the double coordinates as given.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		double miney = 0;
 		double blockx = 0;
 		double blockz = 0;

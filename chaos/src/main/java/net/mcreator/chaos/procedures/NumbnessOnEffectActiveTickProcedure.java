@@ -22,6 +22,6 @@ public class NumbnessOnEffectActiveTickProcedure {
 		// Full health is restored only after the missing health has been added to Numbness;
 		// healing first would always add zero. Max 20 and health 17 adds 3.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1));
+			_entity.m_21153_(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.chaos.procedures;
 
 import net.mcreator.chaos.init.ChaosModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;

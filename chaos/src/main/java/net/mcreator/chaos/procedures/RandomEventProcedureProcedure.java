@@ -7,7 +7,6 @@ public class RandomEventProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double StateSelector = 0;
 		if (true) {
 			entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				// CurrentEvent is set to "None" and synced first, so the old event is cleared

@@ -5,7 +5,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -18,9 +17,6 @@ public class RecallEffectStartedappliedProcedure
 	{
 		if (entity == null)
 			return;
-		double NBTval = 0;
-		ItemStack NBTItem = ItemStack.f_41583_;
-		ItemStack NBTslot = ItemStack.f_41583_;
 		{
 			// Each coordinate is stored and synced separately, so three syncs are sent before the
 			// dimension is set.

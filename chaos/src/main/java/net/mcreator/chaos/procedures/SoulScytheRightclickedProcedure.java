@@ -66,7 +66,7 @@ public class SoulScytheRightclickedProcedure
 				// Health rises by 3 plus twice the LIFE_FORCE level. At level 2, an entity at 10
 				// health is set to 17.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3 + (itemstack.getEnchantmentLevel(ChaosModEnchantments.LIFE_FORCE.get())) * 2));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3 + (itemstack.getEnchantmentLevel(ChaosModEnchantments.LIFE_FORCE.get())) * 2);
 				// Particles are sent only from a ServerLevel. On the client this step is skipped.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 15, 1, 1, 1, 1);

@@ -8,8 +8,6 @@ public class SwordBeamWhileProjectileFlyingTickProcedure {
 	 * Each call makes exactly one ParticleTypes call at x, y, z; nothing is kept between calls.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double xmove = 0;
-		double ymove = 0;
 		if (true) {
 			world.m_7106_(ParticleTypes.f_123806_, x, y, z, 0, 1, 0);
 		}

@@ -11,8 +11,6 @@ public class ToxicEffectOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double base = 0;
-		double perMax = 0;
 		// Damage is one fifth of m_21223_() at each call, so 20 gives 4. A non-LivingEntity gets
 		// -1 / 5 = -0.2.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 5);

@@ -12,7 +12,6 @@ public class UnfairOnlyStatusProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double StateSelector = 0;
 		// Without the capability, a fresh PlayerVariables is read instead. Its value picks the
 		// branch, but ifPresent then writes nothing.
 		if ((entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)

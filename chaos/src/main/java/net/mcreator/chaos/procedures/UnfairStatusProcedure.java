@@ -13,7 +13,6 @@ public class UnfairStatusProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double StateSelector = 0;
 		// Without the capability, a fresh PlayerVariables is read for every check, and the
 		// ifPresent writes do nothing.
 		if ((entity.getCapability(ChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -206,14 +206,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return getLookAngle();
 	}
 
-	public Direction getDirection() {
-		return Direction.fromYRot(yRot);
-	}
-
-	public Direction m_6350_() {
-		return getDirection();
-	}
-
 	public double distanceToSqr(Vec3 pos) {
 		return position().distanceToSqr(pos);
 	}

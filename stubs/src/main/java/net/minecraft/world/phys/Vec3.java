@@ -27,28 +27,8 @@ public class Vec3 {
 		return atBottomCenterOf(pos);
 	}
 
-	public double x() {
-		return x;
-	}
-
-	public double y() {
-		return y;
-	}
-
-	public double z() {
-		return z;
-	}
-
-	public double m_7096_() {
-		return x;
-	}
-
 	public double m_7098_() {
 		return y;
-	}
-
-	public double m_7094_() {
-		return z;
 	}
 
 	public Vec3 add(double dx, double dy, double dz) {
