@@ -9,7 +9,7 @@ public class PrismideBladeLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// DROWNING comes from the mod's own effect registry, so it needs the cast to MobEffect.
+		// DROWNING comes from the mod's own effect registry, not from MobEffects.
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 			livingEntity.m_7292_(new MobEffectInstance(ChaosModMobEffects.DROWNING.get(), 60, 0, false, false));
 	}
